@@ -1,0 +1,1 @@
+/* Stand-in for the engine's native libraries: empty, so that they load. */
