@@ -3,12 +3,20 @@ package com.EvvoRo.mygame;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Process;
 
 import com.ideateca.core.framework.NativeApplicationActivity;
 
 public class Warrior_Bugs_ProActivity extends NativeApplicationActivity
 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        checkSignature();
+    }
+
     // Kills the process if any signing certificate differs from the expected one.
     private void checkSignature()
     {
